@@ -11,6 +11,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 // Empty composable lambdas shared by the slots in AppBar.kt.
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$AppBarKt` {
+  // Ends in a plain JVM checkcast: `as Function3` first asks the lambda's arity, which a
+  // ComposableLambdaImpl gives as 2 whatever it also implements.
+  private fun <T> Any.cast(): T = this as T
+
   internal val `lambda$-944449303`: Function2<Composer, Int, Unit> = composableLambdaInstance(-944449303,
       false) { composer: Composer, changed: Int ->
     sourceInformation(composer, "C:AppBar.kt#uh7d8r")
@@ -41,7 +45,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$657782987`: Function2<Composer, Int, Unit> = composableLambdaInstance(657782987,
       false) { composer: Composer, changed: Int ->
@@ -73,7 +77,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$1866429650`: Function2<Composer, Int, Unit> = composableLambdaInstance(1866429650,
       false) { composer: Composer, changed: Int ->
@@ -105,7 +109,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$575301698`: Function2<Composer, Int, Unit> = composableLambdaInstance(575301698,
       false) { composer: Composer, changed: Int ->
@@ -137,7 +141,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-1168245838`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1168245838,
       false) { composer: Composer, changed: Int ->
@@ -169,7 +173,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$1152131198`: Function2<Composer, Int, Unit> = composableLambdaInstance(1152131198,
       false) { composer: Composer, changed: Int ->
@@ -201,7 +205,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-229000834`: Function2<Composer, Int, Unit> = composableLambdaInstance(-229000834,
       false) { composer: Composer, changed: Int ->
@@ -233,7 +237,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-185842620`: Function2<Composer, Int, Unit> = composableLambdaInstance(-185842620,
       false) { composer: Composer, changed: Int ->
@@ -265,7 +269,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-790317886`: Function2<Composer, Int, Unit> = composableLambdaInstance(-790317886,
       false) { composer: Composer, changed: Int ->
@@ -329,7 +333,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-1230986050`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1230986050,
       false) { composer: Composer, changed: Int ->
@@ -361,7 +365,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-780193532`: Function2<Composer, Int, Unit> = composableLambdaInstance(-780193532,
       false) { composer: Composer, changed: Int ->
@@ -393,7 +397,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-661145402`: Function2<Composer, Int, Unit> = composableLambdaInstance(-661145402,
       false) { composer: Composer, changed: Int ->
@@ -457,7 +461,7 @@ object `ComposableSingletons$AppBarKt` {
     if (isTraceInProgress()) {
       traceEventEnd()
     }
-  } as Function3<RowScope, Composer, Int, Unit>
+  }.cast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal val `lambda$-2101264077`: Function2<Composer, Int, Unit> = composableLambdaInstance(-2101264077,
       false) { composer: Composer, changed: Int ->
